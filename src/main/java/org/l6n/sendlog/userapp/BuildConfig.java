@@ -1,0 +1,8 @@
+package org.l6n.sendlog.userapp;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
